@@ -73,16 +73,16 @@ public final class ActivityMainBinding implements ViewBinding {
         // holding that view's ID, which the error message below reports.
         missingId: {
             id = R.id.activeStatus;
-            TextView activeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView activeStatus = ViewBindings.findChildViewById(rootView, id);
             if (activeStatus != null) {
                 id = R.id.openPangGuaiShengHuo;
-                MaterialCardView openPangGuaiShengHuo = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+                MaterialCardView openPangGuaiShengHuo = ViewBindings.findChildViewById(rootView, id);
                 if (openPangGuaiShengHuo != null) {
                     id = R.id.title_card;
-                    MaterialCardView titleCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+                    MaterialCardView titleCard = ViewBindings.findChildViewById(rootView, id);
                     if (titleCard != null) {
                         id = R.id.titleTip;
-                        TextView titleTip = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView titleTip = ViewBindings.findChildViewById(rootView, id);
                         if (titleTip != null) {
                             // The cast assumes the layout's root is a LinearLayout; any other root
                             // throws ClassCastException.
